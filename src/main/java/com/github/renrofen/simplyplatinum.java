@@ -9,6 +9,8 @@ import com.github.renrofen.tools.PlatinumPickaxeBase;
 import com.github.renrofen.tools.PlatinumShovelBase;
 import com.github.renrofen.tools.PlatinumSwordBase;
 import com.github.renrofen.tools.PlatinumToolMaterial;
+import com.github.renrofen.util.ModLootTableModifiers;
+import com.github.renrofen.util.ModRegistries;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -133,5 +135,9 @@ public class simplyplatinum implements ModInitializer {
 		class_2378.method_10230(class_5458.field_25929, new class_2960("simplyplatinum", "nether_platinum_ore"), NETHER_PLATINUM_ORE_CONFIGURED_FEATURE);
 		class_2378.method_10230(class_5458.field_35761, new class_2960("simplyplatinum", "nether_platinum_ore"), NETHER_PLATINUM_ORE_PLACED_FEATURE);
 		BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, class_5321.method_29179(class_2378.field_35758, new class_2960("simplyplatinum", "nether_platinum_ore")));
+
+		// Chest loot and villager trades
+		ModLootTableModifiers.modifyLootTables();
+		ModRegistries.registerModExtras();
 }
 }

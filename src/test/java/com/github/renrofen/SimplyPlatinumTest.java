@@ -9,17 +9,22 @@ import com.github.renrofen.armor.PlatinumArmorBase;
 import com.github.renrofen.armor.PlatinumHorseArmor;
 import com.github.renrofen.tools.PlatinumSwordBase;
 import java.util.List;
+import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.StandInHost;
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1802;
 import net.minecraft.class_1831;
+import net.minecraft.class_1914;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
+import net.minecraft.class_3852;
+import net.minecraft.class_55;
 import net.minecraft.class_5458;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -101,5 +106,26 @@ class SimplyPlatinumTest {
         assertEquals(List.of("underground_ores simplyplatinum:overworld_platinum_ore", "underground_ores simplyplatinum:overworld_deepslate_platinum_ore"),
                 StandInHost.placedFeatures("overworld"));
         assertEquals(List.of("underground_ores simplyplatinum:nether_platinum_ore"), StandInHost.placedFeatures("the_nether"));
+    }
+
+    @Test
+    void bastionTreasureGetsAPlatinumIngotPoolAndAnUnnamedTableNone() {
+        List<class_55> pools = StandInHost.lootPools(new class_2960("minecraft", "chests/bastion_treasure"));
+        assertEquals(1, pools.size());
+        assertSame(simplyplatinum.PLATINUM_INGOT, pools.get(0).entries().get(0).item());
+        assertEquals(0.8f, pools.get(0).conditions().get(0).chance());
+        assertEquals(1f, pools.get(0).functions().get(0).count().min());
+        assertEquals(2f, pools.get(0).functions().get(0).count().max());
+        assertEquals(List.of(), StandInHost.lootPools(new class_2960("minecraft", "chests/simple_dungeon")));
+    }
+
+    @Test
+    void clericBuysAPlatinumIngotForAnEmeraldAtLevelThree() {
+        class_1914 offer = TradeOfferHelper.FACTORIES.get(class_3852.field_17055).get(3).get(0).create(null, null);
+        assertSame(simplyplatinum.PLATINUM_INGOT, offer.buy().item());
+        assertEquals(1, offer.buy().count());
+        assertSame(class_1802.field_8687, offer.sell().item());
+        assertEquals(1, offer.sell().count());
+        assertEquals(List.of(12, 20, 0.05f), List.of(offer.maxUses(), offer.xp(), offer.priceMultiplier()));
     }
 }
