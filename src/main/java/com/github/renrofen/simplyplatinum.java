@@ -38,7 +38,6 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6793;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6806;
 
 public class simplyplatinum implements ModInitializer {
