@@ -5,7 +5,6 @@ import com.github.renrofen.simplyplatinum;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -37,7 +36,7 @@ public class PlatinumArmorMaterial implements class_1741 {
     @Override
     public class_1856 method_7695() {
         return class_1856.method_8091(
-                new class_1935[]{simplyplatinum.PLATINUM_INGOT}); // The accepted types of materials that can be used to repair the armor
+                simplyplatinum.PLATINUM_INGOT); // The accepted types of materials that can be used to repair the armor
     }
 
     @Override
