@@ -22,7 +22,7 @@ public class ModLootTableModifiers {
     private static final class_2960 VILLAGE_WEAPONSMITH_STRUCTURE_CHEST_ID = new class_2960("minecraft", "chests/village/village_weaponsmith");
 
     public static void modifyLootTables() {
-        LootTableLoadingCallback.EVENT.register(((resourceManager, manager, id, supplier, setter) -> {
+        LootTableLoadingCallback.EVENT.register((resourceManager, manager, id, supplier, setter) -> {
 
             // If it's a bastion treasure remnant chest
             if (BASTION_STRUCTURE_TREASURE_CHEST_ID.equals(id)) {
@@ -93,7 +93,7 @@ public class ModLootTableModifiers {
                         .withFunction(class_141.method_621(class_5662.method_32462(1, 2)).method_515());
                 supplier.withPool(poolBuilder.method_355());
             }
-        }));
+        });
     }
 
 }
